@@ -1,0 +1,6 @@
+// Loader stand-in: client entry point.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+  void onInitializeClient();
+}

@@ -1,0 +1,6 @@
+// Loader stand-in: environment type.
+package net.fabricmc.api;
+
+public enum EnvType {
+  CLIENT
+}

@@ -1,0 +1,5 @@
+// Game stand-in: server world.
+package net.minecraft;
+
+public class class_3218 extends class_1937 {
+}

@@ -1,0 +1,6 @@
+// Game stand-in: creative tab keys.
+package net.minecraft;
+
+public class class_7706 {
+  public static final class_5321<Object> field_40202 = new class_5321<>(class_2960.method_60655("minecraft", "combat"));
+}
