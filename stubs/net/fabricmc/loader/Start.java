@@ -21,7 +21,7 @@ public class Start {
       ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
     }
     var combat = new ItemGroupEvents.Entries();
-    ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(l -> l.accept(combat));
+    ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.accept(combat));
     class_7923.field_41178.forEach((id, item) -> System.out.println(id + " as " + item.settings.piece.id
       + (combat.contains(item) ? " in" : " not in") + " the combat tab"));
   }
